@@ -1,0 +1,32 @@
+package app.document;
+
+import android.os.ParcelFileDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class DocumentInfo {
+
+    public final Map<Integer, Long> offsets = new b.e.b_2<>();
+
+    public ParcelFileDescriptor descriptor;
+
+    public long size;
+
+    public static class Marker {
+    }
+
+    public static class Bookmark {
+
+        public String title;
+        /**
+         * Each bookmark starts with an empty child list, so walking the tree needs no null check.
+         */
+        public long pageIndex;
+
+        public List<Bookmark> children = new ArrayList<>();
+
+
+    }
+}
