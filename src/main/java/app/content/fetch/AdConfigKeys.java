@@ -16,4 +16,5 @@ public final class AdConfigKeys {
      * Given in seconds, so the default of 10 means ten seconds.
      */
     public static ConfigValue<Long> sleepSeconds = ConfigValue.define("gads:sleep_sec", 10L);
+    public static ConfigValue<Boolean> reportingListenerEnabled = ConfigValue.define("gads:reporting_listener_enabled", true);
 }

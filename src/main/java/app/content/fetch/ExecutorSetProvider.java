@@ -14,7 +14,7 @@ public final class ExecutorSetProvider implements InstanceFactory {
         ReportingListener listener = (ReportingListener) listenerProvider.get();
         Set singleton;
         // Reading the flag throws if it has no value, since the unboxing would fail on null.
-        if (((Boolean) FlagRegistry.instance.flags.get(Flags.reportingListenerEnabled)).booleanValue()) {
+        if (((Boolean) FlagRegistry.instance.flags.get(AdConfigKeys.reportingListenerEnabled)).booleanValue()) {
             // When enabled, the set holds one registration, so the listener runs on the given
             // executor.
             singleton = Collections.singleton(new ListenerRegistration(listener, executor));

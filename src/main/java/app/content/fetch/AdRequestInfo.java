@@ -1,0 +1,7 @@
+package app.content.fetch;
+
+import org.json.JSONObject;
+
+public final class AdRequestInfo {
+    public JSONObject rawData;
+}

@@ -1,0 +1,5 @@
+package app.content.fetch;
+
+public final class AdSettingsInfo {
+    public String label;
+}

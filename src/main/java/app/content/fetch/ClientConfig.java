@@ -1,0 +1,5 @@
+package app.content.fetch;
+
+public final class ClientConfig {
+    public String name;
+}

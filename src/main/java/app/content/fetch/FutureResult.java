@@ -1,0 +1,7 @@
+package app.content.fetch;
+
+import java.util.concurrent.ExecutionException;
+
+public interface FutureResult {
+    Object get() throws InterruptedException, ExecutionException;
+}

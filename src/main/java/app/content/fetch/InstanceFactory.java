@@ -1,0 +1,5 @@
+package app.content.fetch;
+
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,15 @@
+package app.content.fetch;
+
+public interface LifecycleEvents {
+    void onMessage(MessageSender sender, String summ, String details);
+
+    void onStart();
+
+    void onStop();
+
+    void onPause();
+
+    void onResume();
+
+    void onDestroy();
+}

@@ -1,0 +1,4 @@
+package app.content.fetch;
+
+public interface RequestParams {
+}

@@ -1,0 +1,7 @@
+package app.content.fetch;
+
+public interface ResultHandler {
+    void handle(Object value, AsyncCallback callback);
+
+    void release();
+}

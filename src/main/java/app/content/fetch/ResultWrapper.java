@@ -1,0 +1,5 @@
+package app.content.fetch;
+
+public final class ResultWrapper {
+    public Object value;
+}
