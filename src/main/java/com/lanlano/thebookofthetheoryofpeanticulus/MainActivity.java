@@ -71,7 +71,7 @@ public class MainActivity extends Activity implements d, c_2 {
 
 
 
-        AdView mAdView = new AdView(this);
+        AdView mAdView = (AdView) this.findViewById(R.id.adView);
         mAdView.setAdSize(e_2.a);
         mAdView.setAdUnitId(bannerIDValue);
 

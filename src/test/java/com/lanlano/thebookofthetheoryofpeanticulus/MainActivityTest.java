@@ -49,7 +49,7 @@ public class MainActivityTest {
     @Test
     public void loadsBannerAndShowsInterstitial() {
         launch();
-        assertEquals(1, logs("AdView").size());
+        assertEquals(List.of("banner YOUR_BANNER_AD_UNIT_ID loads request {}"), logs("AdView"));
         assertTrue(logs("InterstitialAd").contains("interstitial YOUR_INTERSTITIAL_AD_UNIT_ID would show"));
     }
 }
