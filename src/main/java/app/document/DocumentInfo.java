@@ -2,13 +2,15 @@ package app.document;
 
 import android.os.ParcelFileDescriptor;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class DocumentInfo {
 
-    public final Map<Integer, Long> offsets = new b.e.b_2<>();
+    public final Map<Integer, Long> offsets = new ArrayMap<>();
 
     public ParcelFileDescriptor descriptor;
 
