@@ -16,17 +16,18 @@ public class DocumentInfo {
 
     public long size;
 
-    public static class Marker {
+    public static class Meta {
     }
 
     public static class Bookmark {
 
         public String title;
+
+        public long pageIndex;
+
         /**
          * Each bookmark starts with an empty child list, so walking the tree needs no null check.
          */
-        public long pageIndex;
-
         public List<Bookmark> children = new ArrayList<>();
 
 

@@ -44,8 +44,8 @@ public class PDFView extends FrameLayout {
         return tableOfContents;
     }
 
-    public DocumentInfo.Marker getDocumentMeta() {
-        return new DocumentInfo.Marker();
+    public DocumentInfo.Meta getDocumentMeta() {
+        return new DocumentInfo.Meta();
     }
 
     /** Shows the given zero-based page and tells the page-change listener. */
