@@ -40,9 +40,7 @@ public class MainActivity extends Activity implements d, c_2 {
         // The stored page is one-based, page + 1, so page 0 saves "1". Every page change writes
         // it.
         savedPage = page + 1;
-        PrefsHelper prefsHelper = PrefsHelper.getInstance(MainActivity.this);
-        String tem = String.valueOf(savedPage);
-        prefsHelper.savePageValue(tem);
+        PrefsHelper.getInstance(this).savePageValue(String.valueOf(savedPage));
 
     }
 
@@ -51,31 +49,25 @@ public class MainActivity extends Activity implements d, c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        PrefsHelper prefsHelper11 = PrefsHelper.getInstance(MainActivity.this);
-        prefsHelper11.saveAdMobID("YOUR_ADMOB_APP_ID");
+        PrefsHelper prefsHelper = PrefsHelper.getInstance(this);
+        prefsHelper.saveAdMobID("YOUR_ADMOB_APP_ID");
 
-        PrefsHelper prefsHelper12 = PrefsHelper.getInstance(MainActivity.this);
-        prefsHelper12.saveBannerAdID("YOUR_BANNER_AD_UNIT_ID");
+        prefsHelper.saveBannerAdID("YOUR_BANNER_AD_UNIT_ID");
 
-        PrefsHelper prefsHelper13 = PrefsHelper.getInstance(MainActivity.this);
-        prefsHelper13.saveAdMobInterID("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        prefsHelper.saveAdMobInterID("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        PrefsHelper prefsHelper1 = PrefsHelper.getInstance(MainActivity.this);
-        String admobidValue = prefsHelper1.getAdMobID();
+        String admobidValue = prefsHelper.getAdMobID();
 
-        PrefsHelper prefsHelper2 = PrefsHelper.getInstance(MainActivity.this);
-        String bannerIDValue = prefsHelper2.getBannerAdID();
+        String bannerIDValue = prefsHelper.getBannerAdID();
 
-        PrefsHelper prefsHelper3 = PrefsHelper.getInstance(MainActivity.this);
-        String interIDValue = prefsHelper3.getAdMobInterID();
+        String interIDValue = prefsHelper.getAdMobInterID();
 
 
 
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        mAdView.setAdSize(e_2.a);
-        mAdView.setAdUnitId(bannerIDValue);
+        AdView adView = findViewById(R.id.adView);
+        adView.setAdSize(e_2.a);
+        adView.setAdUnitId(bannerIDValue);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
 
@@ -87,8 +79,7 @@ public class MainActivity extends Activity implements d, c_2 {
         pdfFileName = "android_tutorial.pdf";
 
 
-        PrefsHelper prefsHelper9 = PrefsHelper.getInstance(MainActivity.this);
-        String pageValue = prefsHelper9.getPageValue();
+        String pageValue = prefsHelper.getPageValue();
         // An empty value means no page was saved yet. A non-numeric value would make parseInt
         // throw NumberFormatException.
         if(pageValue.isEmpty()) {
@@ -128,7 +119,7 @@ public class MainActivity extends Activity implements d, c_2 {
 
     @Override
     public void a(int nbPages) {
-        DocumentInfo.Marker meta = pdfView.getDocumentMeta();
+        DocumentInfo.Meta meta = pdfView.getDocumentMeta();
         printBookmarks(pdfView.getTableOfContents(), "-");
 
     }
