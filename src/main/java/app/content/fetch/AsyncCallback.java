@@ -1,7 +1,7 @@
 package app.content.fetch;
 
 public interface AsyncCallback {
-    void onSuccess(Object any);
+    void onSuccess(Object result);
 
     void onFailure(Throwable th);
 }

@@ -1,5 +1,7 @@
 package app.content.fetch;
 
+import app.common.util.Checks;
+
 public final class ClientConfigProvider implements InstanceFactory {
     public final ClientConfigModule module;
 
@@ -7,7 +9,7 @@ public final class ClientConfigProvider implements InstanceFactory {
         ClientConfig clientConfig = module.clientConfig;
         // Fails fast when the module holds no config, since callers of this provider may not
         // receive null.
-        app.common.util.Checks.checkNotNull(clientConfig, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(clientConfig, "Cannot return null from a non-@Nullable @Provides method");
         return clientConfig;
     }
 

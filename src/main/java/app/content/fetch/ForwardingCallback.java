@@ -5,11 +5,11 @@ public final class ForwardingCallback implements AsyncCallback {
     public final AsyncCallback delegate;
 
     @Override
-    public final void onSuccess(Object any) {
-        ResultWrapper result = (ResultWrapper) any;
+    public final void onSuccess(Object result) {
+        ResultWrapper wrapper = (ResultWrapper) result;
         // On success, the delegate is handed to the handler, which then decides how it is
         // completed.
-        handler.handle(result.value, delegate);
+        handler.handle(wrapper.value, delegate);
     }
 
     @Override

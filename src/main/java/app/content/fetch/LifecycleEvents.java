@@ -1,7 +1,7 @@
 package app.content.fetch;
 
 public interface LifecycleEvents {
-    void onMessage(MessageSender sender, String summ, String details);
+    void onMessage(MessageSender sender, String summary, String details);
 
     void onStart();
 

@@ -28,16 +28,6 @@ public final class MuteConfigBuilder implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        ContentSource dataSource = this.dataSource;
-        FutureResult builderFuture = this.builderFuture;
-        FutureResult reasonsFuture = this.reasonsFuture;
-        FutureResult primaryFuture = this.primaryFuture;
-        FutureResult secondaryFuture = this.secondaryFuture;
-        FutureResult attributesFuture = this.attributesFuture;
-        JSONObject muteJson = this.muteJson;
-        FutureResult viewFuture = this.viewFuture;
-        FutureResult bindingFuture = this.bindingFuture;
-        FutureResult itemsFuture = this.itemsFuture;
         // Each get blocks until its future completes, and a failed future raises
         // ExecutionException from call.
         ContentBuilder builder = (ContentBuilder) builderFuture.get();
@@ -47,17 +37,17 @@ public final class MuteConfigBuilder implements Callable {
         builder.setAttributes((ContentAttributes) attributesFuture.get());
         List muteReasons;
         // No "mute" object, no "reasons" array, or an empty array all give an empty list.
-        JSONObject optJSONObject = muteJson.optJSONObject("mute");
-        if (optJSONObject != null) {
-            JSONArray optJSONArray = optJSONObject.optJSONArray("reasons");
-            if (optJSONArray == null || optJSONArray.length() <= 0) {
+        JSONObject mute = muteJson.optJSONObject("mute");
+        if (mute != null) {
+            JSONArray reasons = mute.optJSONArray("reasons");
+            if (reasons == null || reasons.length() <= 0) {
                 muteReasons = Collections.emptyList();
             } else {
                 muteReasons = new ArrayList();
-                for (int i = 0; i < optJSONArray.length(); i += 1) {
+                for (int i = 0; i < reasons.length(); i++) {
                     // Entries that fail to parse come back null and are skipped, so a list of 3
                     // with one bad entry keeps 2.
-                    MuteReason reason = MuteReasonParser.parseMuteReason(optJSONArray.optJSONObject(i));
+                    MuteReason reason = MuteReasonParser.parseMuteReason(reasons.optJSONObject(i));
                     if (reason != null) {
                         muteReasons.add(reason);
                     }
@@ -67,15 +57,13 @@ public final class MuteConfigBuilder implements Callable {
             muteReasons = Collections.emptyList();
         }
         builder.setMuteReasons(muteReasons);
-        JSONObject optJSONObject2;
+        JSONObject defaultReasonJson;
         MuteReason defaultReason = null;
-        // The "mute" object is looked up again because the earlier lookup was scoped to the
-        // reasons block.
-        optJSONObject = muteJson.optJSONObject("mute");
-        if (optJSONObject != null) {
-            optJSONObject2 = optJSONObject.optJSONObject("default_reason");
-            if (optJSONObject2 != null) {
-                defaultReason = MuteReasonParser.parseMuteReason(optJSONObject2);
+        mute = muteJson.optJSONObject("mute");
+        if (mute != null) {
+            defaultReasonJson = mute.optJSONObject("default_reason");
+            if (defaultReasonJson != null) {
+                defaultReason = MuteReasonParser.parseMuteReason(defaultReasonJson);
             }
         }
         // The default reason stays null when "mute" or "default_reason" is missing, or when

@@ -5,7 +5,7 @@ package app.content.fetch;
  */
 public final class NoOpListener implements LifecycleEvents {
     @Override
-    public final void onMessage(MessageSender sender, String summ, String details) {
+    public final void onMessage(MessageSender sender, String summary, String details) {
     }
 
     @Override

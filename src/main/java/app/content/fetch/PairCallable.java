@@ -14,8 +14,6 @@ public final class PairCallable implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        FutureResult firstFuture = this.firstFuture;
-        FutureResult secondFuture = this.secondFuture;
         // The pair is unpacked in reverse: its second element goes in before its first. Calling
         // get a second time returns the same completed value.
         return new CombinedResult((BaseResult) firstFuture.get(), ((ValuePair) secondFuture.get()).second, ((ValuePair) secondFuture.get()).first);

@@ -2,19 +2,19 @@ package app.content.fetch;
 
 public final class ViewBindingCallback implements AsyncCallback {
     public final String key;
-    public final BindingHandler payload;
+    public final BindingHandler handler;
 
     /**
      * The owner argument is not kept.
      */
-    public ViewBindingCallback(BindingOwner owner, String key, BindingHandler payload) {
+    public ViewBindingCallback(BindingOwner owner, String key, BindingHandler handler) {
         this.key = key;
-        this.payload = payload;
+        this.handler = handler;
     }
 
     @Override
-    public final void onSuccess(Object any) {
-        ((ViewHost) any).bind(key, payload);
+    public final void onSuccess(Object result) {
+        ((ViewHost) result).bind(key, handler);
     }
 
     @Override

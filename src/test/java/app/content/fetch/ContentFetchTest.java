@@ -91,7 +91,7 @@ public class ContentFetchTest {
     @Test
     public void callbacksAndListeners() {
         AsyncCallback delegate = new AsyncCallback() {
-            public void onSuccess(Object any) {
+            public void onSuccess(Object result) {
             }
 
             public void onFailure(Throwable th) {
@@ -113,10 +113,10 @@ public class ContentFetchTest {
         new ForwardingCallback(handler, delegate).onSuccess(result);
         Throwable failure = new Exception();
         new ForwardingCallback(handler, delegate).onFailure(failure);
-        BindingHandler payload = new BindingHandler() {
+        BindingHandler bindingHandler = new BindingHandler() {
         };
-        new ViewBindingCallback(null, "key", payload).onSuccess(host(null, null));
-        assertEquals(List.of("value", delegate, failure, "released", "key", payload), calls);
+        new ViewBindingCallback(null, "key", bindingHandler).onSuccess(host(null, null));
+        assertEquals(List.of("value", delegate, failure, "released", "key", bindingHandler), calls);
 
         calls.clear();
         Executor executor = command -> {
